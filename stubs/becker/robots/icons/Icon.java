@@ -1,0 +1,10 @@
+// Stand-in for the becker.robots library, which no registry serves: what an icon draws.
+package becker.robots.icons;
+
+import java.awt.Graphics;
+
+public abstract class Icon
+{
+    // Draws with the origin at the top left of the intersection.
+    public abstract void paintIcon(Graphics g);
+}
