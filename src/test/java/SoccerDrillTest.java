@@ -29,15 +29,23 @@ public class SoccerDrillTest
     }
 
     @Test
-    public void startOpensTheDrillWindow()
+    public void startOpensTheDrillWindow() throws Exception
     {
         SoccerDrill.main(new String[0]);
-        boolean shown = false;
+        Frame drill = null;
         for (Frame f : Frame.getFrames())
         {
-            shown |= f.isShowing() && f.getTitle().startsWith("Northfield Jr. ACES Soccer Drill.");
+            drill = f.isShowing() && f.getTitle().startsWith("Northfield Jr. ACES Soccer Drill.") ? f : drill;
         }
-        assertTrue(shown);
+        // Winch1, on street 2, wears the Winch images.
+        BufferedImage image = new BufferedImage(1100, 400, BufferedImage.TYPE_INT_ARGB);
+        drill.printAll(image.getGraphics());
+        boolean winch = false;
+        for (int x = 0; x < 1100; x++)
+        {
+            winch |= image.getRGB(x, 155) == colourOf("WinchEast.gif");
+        }
+        assertTrue(winch);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the becker.robots library, which no registry serves: a window showing a grid of
+// Stand-in for the becker.robots library: a window showing a grid of
 // intersections and what stands on them.
 package becker.robots;
 

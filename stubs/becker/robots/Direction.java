@@ -1,4 +1,4 @@
-// Stand-in for the becker.robots library, which no registry serves: the four headings.
+// Stand-in for the becker.robots library: the four headings.
 package becker.robots;
 
 public enum Direction

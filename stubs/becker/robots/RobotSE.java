@@ -1,4 +1,4 @@
-// Stand-in for the becker.robots library, which no registry serves: a robot that moves, turns,
+// Stand-in for the becker.robots library: a robot that moves, turns,
 // and carries things, one action each 1/speed seconds.
 package becker.robots;
 

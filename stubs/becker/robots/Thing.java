@@ -1,4 +1,4 @@
-// Stand-in for the becker.robots library, which no registry serves: something on an intersection.
+// Stand-in for the becker.robots library: something on an intersection.
 package becker.robots;
 
 import becker.robots.icons.Icon;

@@ -1,4 +1,4 @@
-// Stand-in for the becker.robots library, which no registry serves: what an icon draws.
+// Stand-in for the becker.robots library: what an icon draws.
 package becker.robots.icons;
 
 import java.awt.Graphics;

@@ -1,4 +1,4 @@
-// Stand-in for the becker.robots library, which no registry serves: a filled shape.
+// Stand-in for the becker.robots library: a filled shape.
 package becker.robots.icons;
 
 import becker.robots.City;
