@@ -26,23 +26,23 @@ public class SoccerDrill
         // the four players playing drill
         Athlete cant = new Athlete(gym, 1, 1, Direction.EAST, "Cant1",
             Color.red, Math.random() * 5.0, "CantEast.gif", "CantWest.gif");
-        Athlete west= new Athlete(gym, 2, 1, Direction.EAST, "Winch1",
+        Athlete winch= new Athlete(gym, 2, 1, Direction.EAST, "Winch1",
             Color.yellow, Math.random() * 5.0, "WinchEast.gif", "WinchWest.gif");
-        Athlete winch = new Athlete(gym, 3, 1, Direction.EAST, "West1",
+        Athlete west = new Athlete(gym, 3, 1, Direction.EAST, "West1",
             Color.white, Math.random() * 5.0, "WestEast.gif", "WestWest.gif");
         Athlete york = new Athlete(gym, 4, 1, Direction.EAST, "York1",
             Color.blue, Math.random() * 5.0, "YorkEast.gif", "YorkWest.gif");
         
         Thread cantThread = new Thread(cant);
         Thread yorkThread = new Thread(york);
-        Thread westThread = new Thread(west);
         Thread winchThread = new Thread(winch);
+        Thread westThread = new Thread(west);
         
         // Each athlete stays on its own street. Speeds are random in the range 0 to 5, so start
         // order does not fix finish order.
         cantThread.start();
         yorkThread.start();
-        westThread.start();
         winchThread.start();
+        westThread.start();
     }
 }
